@@ -3,7 +3,6 @@ package net.mcreator.mod.client.renderer.item;
 import net.mcreator.mod.init.ModModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -28,7 +27,7 @@ public class UraniumChestplateArmor {
 					EquipmentClientInfo.Layer layer, ResourceLocation original) {
 				return texture;
 			}
-		}, new Item[]{ModModItems.URANIUM_CHESTPLATE_HELMET.get()});
+		}, ModModItems.URANIUM_CHESTPLATE_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation texture = ResourceLocation.parse("mod:textures/models/armor/armornew_layer_1.png");
 
@@ -37,7 +36,7 @@ public class UraniumChestplateArmor {
 					EquipmentClientInfo.Layer layer, ResourceLocation original) {
 				return texture;
 			}
-		}, new Item[]{ModModItems.URANIUM_CHESTPLATE_CHESTPLATE.get()});
+		}, ModModItems.URANIUM_CHESTPLATE_CHESTPLATE.get());
 		// Leggings use the layer_2 texture; the helmet, chestplate and boots share layer_1,
 		// matching the usual armor texture split.
 		event.registerItem(new IClientItemExtensions() {
@@ -48,7 +47,7 @@ public class UraniumChestplateArmor {
 					EquipmentClientInfo.Layer layer, ResourceLocation original) {
 				return texture;
 			}
-		}, new Item[]{ModModItems.URANIUM_CHESTPLATE_LEGGINGS.get()});
+		}, ModModItems.URANIUM_CHESTPLATE_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation texture = ResourceLocation.parse("mod:textures/models/armor/armornew_layer_1.png");
 
@@ -57,6 +56,6 @@ public class UraniumChestplateArmor {
 					EquipmentClientInfo.Layer layer, ResourceLocation original) {
 				return texture;
 			}
-		}, new Item[]{ModModItems.URANIUM_CHESTPLATE_BOOTS.get()});
+		}, ModModItems.URANIUM_CHESTPLATE_BOOTS.get());
 	}
 }
